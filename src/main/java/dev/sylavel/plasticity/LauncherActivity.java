@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
         // unspecified branch, because the check is strictly greater than 26.
         super.onCreate(savedInstanceState);
         // Above API 26 lock to portrait (honouring the user's rotation setting); otherwise leave it unspecified
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
